@@ -1,0 +1,17 @@
+package com.fenvanor.android.demo.baseuiframe.utils;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.fenvanor.android.demo.baseuiframe.R;
+
+public class JsonString {
+
+    /**
+     * 读取logo图片
+     */
+    public static Bitmap getBitmap(Context context) {
+        return BitmapFactory.decodeResource(context.getResources(), R.drawable.app_logo);
+    }
+}
