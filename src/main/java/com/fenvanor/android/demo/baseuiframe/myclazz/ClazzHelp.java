@@ -144,13 +144,12 @@ public class ClazzHelp {
 
     public static List<String> getAllimage() {
         List<String> list = new ArrayList<>();
-
-            // Unlike getBanner, this method has no emptiness check before splitting.
+        if (!TextUtils.isEmpty(Clazz.横屏的图片)) {
             String[] split = Clazz.横屏的图片 .split(",");
             for (int i = 0; i < split.length; i++) {
                 list.add(split[i].trim());
             }
-
+        }
         return list;
     }
 }
