@@ -17,6 +17,7 @@ import com.fenvanor.android.base.baseuiframe.activity.BaseFragment;
 import com.fenvanor.android.base.baseuiframe.utils.ToastUtil;
 import com.fenvanor.android.demo.baseuiframe.R;
 import com.fenvanor.android.demo.baseuiframe.components.activity.MineWebActivity;
+import com.fenvanor.android.demo.baseuiframe.myclazz.Clazz;
 import com.fenvanor.android.demo.baseuiframe.myclazz.ClazzHelp;
 import com.fenvanor.android.demo.baseuiframe.utils.JsonString;
 import com.qmuiteam.qmui.widget.QMUITopBar;
@@ -50,27 +51,27 @@ public class FourFragment extends BaseFragment {
         @Override
         public void onClick(View v) {
             CharSequence title = ((QMUICommonListItemView) v).getText();
-            if (title.equals("  退出程序  ")) {
+            if (title.equals(Clazz.退出程序)) {
                 BaseActivityStack.getInstance().appExit(mActivity);
-            } else if (title.equals("  绑定QQ    ")) {
-                showDaiLog("  绑定QQ    ");
-            } else if (title.equals("  绑定微信  ")) {
-                showDaiLog("  绑定微信  ");
-            } else if (title.equals(" 投诉与建议   ")) {
+            } else if (title.equals(Clazz.绑定QQ)) {
+                showDaiLog(Clazz.绑定QQ);
+            } else if (title.equals(Clazz.绑定微信)) {
+                showDaiLog(Clazz.绑定微信);
+            } else if (title.equals(Clazz.投诉与建议)) {
                 showEditTextDialog();
-            } else if (title.equals("  功能介绍  ")) {
-                aboutMe("在线考试系统", "  功能介绍  ");
-            } else if (title.equals("  版本更新    ")) {
+            } else if (title.equals(Clazz.功能介绍)) {
+                aboutMe(Clazz.功能介绍_内容, Clazz.功能介绍);
+            } else if (title.equals(Clazz.版本更新)) {
                 版本更新();
-            } else if (title.equals("  联系客服    ")) {
-                lianxikefu("123456789");
-            } else if (title.equals("  清除缓存    ")) {
-                showDaiLog("  清除缓存    ");
-            } else if (title.equals("  关于我们    ")) {
-                aboutMe("示例软件工作室 ", "  关于我们    ");
-            } else if (title.equals("  更多游戏    ")) {
+            } else if (title.equals(Clazz.联系客服)) {
+                lianxikefu(Clazz.客服QQ);
+            } else if (title.equals(Clazz.清除缓存)) {
+                showDaiLog(Clazz.清除缓存);
+            } else if (title.equals(Clazz.关于我们)) {
+                aboutMe("示例软件工作室 ", Clazz.关于我们);
+            } else if (title.equals(Clazz.更多游戏)) {
                 Intent intent = new Intent(mActivity, MineWebActivity.class);
-                intent.putExtra("https://www.baidu.com/", "       http://h.4399.com/wap/   ");
+                intent.putExtra(ClazzHelp.web_mine_url, Clazz.更多游戏_链接);
                 startActivity(intent);
             }
 
@@ -97,58 +98,58 @@ public class FourFragment extends BaseFragment {
         } else {
             app_logo.setVisibility(View.GONE);
         }
-        item0 = this.mGroupListView.createItemView("  更多游戏    ");
+        item0 = this.mGroupListView.createItemView(Clazz.更多游戏);
         item0.setAccessoryType(QMUICommonListItemView.ACCESSORY_TYPE_CHEVRON);
 
-        item1 = this.mGroupListView.createItemView("  关于我们    ");
+        item1 = this.mGroupListView.createItemView(Clazz.关于我们);
         item1.setOrientation(QMUICommonListItemView.VERTICAL);
 
-        item2 = this.mGroupListView.createItemView("  清除缓存    ");
+        item2 = this.mGroupListView.createItemView(Clazz.清除缓存);
         item2.setOrientation(QMUICommonListItemView.VERTICAL);
 
-        item3 = this.mGroupListView.createItemView("  联系客服    ");
+        item3 = this.mGroupListView.createItemView(Clazz.联系客服);
         item3.setOrientation(QMUICommonListItemView.VERTICAL);
 
-        if (ClazzHelp.isShowList("显示")) {
+        if (ClazzHelp.isShowList(Clazz.分组一是否显示)) {
             QMUIGroupListView.newSection(mActivity)
-                    .setTitle("   关于    ")
+                    .setTitle(Clazz.分组一)
                     .addItemView(item0, onClickListener)
                     .addItemView(item1, onClickListener)
                     .addItemView(item2, onClickListener)
                     .addItemView(item3, onClickListener)
                     .addTo(mGroupListView);
         }
-        item4 = this.mGroupListView.createItemView("  版本更新    ");
+        item4 = this.mGroupListView.createItemView(Clazz.版本更新);
         item4.setOrientation(QMUICommonListItemView.VERTICAL);
 
-        item5 = this.mGroupListView.createItemView("  功能介绍  ");
+        item5 = this.mGroupListView.createItemView(Clazz.功能介绍);
         item5.setOrientation(QMUICommonListItemView.VERTICAL);
 
-        item6 = this.mGroupListView.createItemView(" 投诉与建议   ");
+        item6 = this.mGroupListView.createItemView(Clazz.投诉与建议);
         item6.setOrientation(QMUICommonListItemView.VERTICAL);
 
-        if (ClazzHelp.isShowList("显示")) {
+        if (ClazzHelp.isShowList(Clazz.分组二是否显示)) {
             QMUIGroupListView.newSection(mActivity)
-                    .setTitle("   版本    ")
+                    .setTitle(Clazz.分组二)
                     .addItemView(item4, onClickListener)
                     .addItemView(item5, onClickListener)
                     .addItemView(item6, onClickListener)
                     .addTo(mGroupListView);
         }
 
-        item7 = this.mGroupListView.createItemView("  绑定微信  ");
+        item7 = this.mGroupListView.createItemView(Clazz.绑定微信);
         item7.setOrientation(QMUICommonListItemView.VERTICAL);
 
-        item8 = this.mGroupListView.createItemView("  绑定QQ    ");
+        item8 = this.mGroupListView.createItemView(Clazz.绑定QQ);
         item8.setOrientation(QMUICommonListItemView.VERTICAL);
 
-        item9 = this.mGroupListView.createItemView("  退出程序  ");
+        item9 = this.mGroupListView.createItemView(Clazz.退出程序);
         item9.setOrientation(QMUICommonListItemView.VERTICAL);
 
 //   添加设置项
-        if (ClazzHelp.isShowList("显示")) {
+        if (ClazzHelp.isShowList(Clazz.分组三是否显示)) {
             QMUIGroupListView.newSection(mActivity)
-                    .setTitle("   优化    ")
+                    .setTitle(Clazz.分组三)
                     .addItemView(item7, onClickListener)
                     .addItemView(item8, onClickListener)
                     .addItemView(item9, onClickListener)
@@ -157,8 +158,7 @@ public class FourFragment extends BaseFragment {
 
     }
 
-    public void showDaiLog(String titlee) {
-        final String title = titlee;
+    public void showDaiLog(final String title) {
         new QMUIDialog.MessageDialogBuilder(mActivity)
                 .setTitle(title)
                 .setMessage("确定要" + title.trim() + "吗？")
@@ -179,9 +179,7 @@ public class FourFragment extends BaseFragment {
                 .show();
     }
 
-    public void lianxikefu(String qqqq) {
-
-        String qq = qqqq;
+    public void lianxikefu(String qq) {
         boolean installed = ClazzHelp.isQQClientAvailable(mActivity);
 
         if (installed) {
@@ -214,10 +212,7 @@ public class FourFragment extends BaseFragment {
 
     }
 
-    public void aboutMe(String messagee, String titlee) {
-        final String title = titlee;
-        String message = messagee;
-
+    public void aboutMe(String message, String title) {
         new QMUIDialog.MessageDialogBuilder(mActivity)
                 .setTitle(title)
                 .setMessage(message)
