@@ -139,13 +139,13 @@ public class ClazzHelp {
 
     public static boolean isShowBouttonBarCanscrow() {
         // This flag is checked against 是, not 显示.
-        return !TextUtils.isEmpty(Clazz.标题栏_滑动) && (Clazz.是).equals(Clazz.标题栏_滑动.trim());
+        return !TextUtils.isEmpty(Clazz.标题栏_滑动) && Clazz.是.equals(Clazz.标题栏_滑动.trim());
     }
 
     public static List<String> getAllimage() {
         List<String> list = new ArrayList<>();
         if (!TextUtils.isEmpty(Clazz.横屏的图片)) {
-            String[] split = Clazz.横屏的图片 .split(",");
+            String[] split = Clazz.横屏的图片.split(",");
             for (int i = 0; i < split.length; i++) {
                 list.add(split[i].trim());
             }
